@@ -1,0 +1,34 @@
+// Stand-in for App Inventor's Component: every widget and the screen itself. It keeps the
+// properties all visible components share, its place in the screen's tree, and what the console
+// phone shows of it.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class Component {
+    public final Form form;
+    public final Component container;
+    public final List<Component> children = new ArrayList<>();
+    private boolean visible = true;
+    private int width, height;
+
+    protected Component(Component container) {
+        this.container = container;
+        form = container == null ? (Form) this : container.form;
+        if (container != null) container.children.add(this);
+    }
+
+    public boolean Visible() { return visible; }
+    public void Visible(boolean visible) { this.visible = visible; }
+    public int Width() { return width; }
+    public void Width(int width) { this.width = width; }
+    public int Height() { return height; }
+    public void Height(int height) { this.height = height; }
+
+    /** The line the phone shows for this component, or null when it shows nothing of its own. */
+    public String show() { return null; }
+
+    /** The user taps the component. */
+    public void tap() { EventDispatcher.dispatchEvent(this, "Click"); }
+}

@@ -1,0 +1,85 @@
+// Stand-in for App Inventor's Form, the base of every screen. Besides the screen's own properties it
+// keeps what the phone keeps: the stack of open screens, the queue of work for the phone's one event
+// thread, and the notices (alerts, dialogs, reports) the phone has shown beside the screen.
+package com.google.appinventor.components.runtime;
+
+import gnu.mapping.Symbol;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+public abstract class Form extends Component implements HandlesEventDispatching {
+    private static final Deque<Form> SCREENS = new ArrayDeque<>();
+    private static final Deque<Runnable> QUEUE = new ArrayDeque<>();
+    public static final List<String> notices = new ArrayList<>();
+
+    private Object startValue = "";
+    private String title = "", screenOrientation = "unspecified";
+    private boolean scrollable;
+
+    protected Form() { super(null); }
+
+    public abstract void $define();
+    public abstract Object lookupInFormEnvironment(Symbol name);
+    public abstract void addToFormEnvironment(Symbol name, Object value);
+    public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
+
+    /** None of the stand-in components has work to do once its screen is built. */
+    public void callInitialize(Object component) {}
+
+    public String Title() { return title; }
+    public void Title(String title) { this.title = title; }
+    public String ScreenOrientation() { return screenOrientation; }
+    public void ScreenOrientation(String orientation) { screenOrientation = orientation; }
+    public boolean Scrollable() { return scrollable; }
+    public void Scrollable(boolean scrollable) { this.scrollable = scrollable; }
+
+    public Object startValue() { return startValue; }
+    public String screenName() { return getClass().getSimpleName(); }
+
+    public static Form getActiveForm() { return SCREENS.peek(); }
+
+    /** Shows a notice beside the screen. */
+    public static void notice(String text) { notices.add(text); }
+
+    /** Queues work for the phone's event thread, to run after what is running now. */
+    public static void post(Runnable work) { QUEUE.add(work); }
+
+    /** Runs the queued work, and what it queues, until none is left. */
+    public static void runQueued() {
+        for (Runnable work; (work = QUEUE.poll()) != null; ) work.run();
+    }
+
+    /** The phone is switched on afresh: no screen open, nothing queued or shown. */
+    public static void resetPhone() {
+        SCREENS.clear();
+        QUEUE.clear();
+        notices.clear();
+    }
+
+    /** Opens the screen of this class name on top of the others: build it, then Initialize. */
+    public static Form openScreen(String className, Object startValue) {
+        try {
+            Form screen = (Form) Class.forName(className).getConstructor().newInstance();
+            screen.startValue = startValue;
+            SCREENS.push(screen);
+            screen.$define();
+            EventDispatcher.dispatchEvent(screen, "Initialize");
+            return screen;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no screen " + className, e);
+        }
+    }
+
+    /** Closes the active screen; the one below, if any, gets OtherScreenClosed. */
+    public static void closeScreen(Object result) {
+        Form closed = SCREENS.pop();
+        if (!SCREENS.isEmpty()) EventDispatcher.dispatchEvent(SCREENS.peek(), "OtherScreenClosed", closed.screenName(), result);
+    }
+
+    /** The phone's Back key: the screen's BackPressed handler, or else the screen closes. */
+    public void backPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) closeScreen("");
+    }
+}

@@ -1,0 +1,215 @@
+// Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime): the members the
+// screens call. Arguments are coerced by their type symbols (any, text, number, boolean, list,
+// component); a value that does not fit raises a YailRuntimeError, as the blocks do. Component
+// properties and methods are reached through the components' own Java methods, and globals through
+// the active screen's global-variable environment.
+package com.google.youngandroid;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.LList;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+import java.util.List;
+import java.util.Locale;
+
+public class runtime implements Runnable {
+    public static final runtime $instance = new runtime();
+    public static final Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    public static final Object $Stthe$Mnnull$Mnvalue$St = null;
+    public static Object $Stthis$Mnform$St;
+
+    /** The module is ready once its class is loaded. */
+    public void run() {}
+
+    public static final Procedure yail$Mnequal$Qu = Procedure.of("=", args -> isYailEqual(args[0], args[1]));
+    public static final Procedure yail$Mnnot$Mnequal$Qu = Procedure.of("not =", args -> !isYailEqual(args[0], args[1]));
+    public static final Procedure yail$Mnnot = Procedure.of("not", args -> !(Boolean) args[0]);
+    public static final Procedure string$Mnto$Mnupper$Mncase = Procedure.of("upcase", args -> args[0].toString().toUpperCase(Locale.ROOT));
+    public static final Procedure string$Mncontains = Procedure.of("contains", args -> args[0].toString().contains(args[1].toString()));
+    public static final Procedure yail$Mnlist$Mnget$Mnitem = Procedure.of("select list item", args -> {
+        List<?> list = (List<?>) args[0];
+        int index = ((Number) args[1]).intValue();
+        if (index < 1 || index > list.size())
+            throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size() + ": " + show(list), "Invalid list operation");
+        return list.get(index - 1);
+    });
+    public static final Procedure get$Mnstart$Mnvalue = Procedure.of("get start value", args -> Form.getActiveForm().startValue());
+    public static final Procedure close$Mnscreen = Procedure.of("close screen", args -> {
+        Form.post(() -> Form.closeScreen(""));
+        return null;
+    });
+
+    /** YAIL's "=": numbers by value (a text that reads as a number counts as that number), lists item by item, else by text. */
+    static boolean isYailEqual(Object a, Object b) {
+        if (a == null || b == null) return a == b;
+        Object na = coerce(a, "number"), nb = coerce(b, "number");
+        if (na != NO && nb != NO) return ((Number) na).doubleValue() == ((Number) nb).doubleValue();
+        if (a instanceof List && b instanceof List) {
+            List<?> la = (List<?>) a, lb = (List<?>) b;
+            if (la.size() != lb.size()) return false;
+            for (int i = 0; i < la.size(); i++) if (!isYailEqual(la.get(i), lb.get(i))) return false;
+            return true;
+        }
+        return a.equals(b) || (a instanceof CharSequence || b instanceof CharSequence) && show(a).equals(show(b));
+    }
+
+    private static final Object NO = new Object();
+
+    /** The value as the type symbol's name asks, or NO when it does not fit. */
+    static Object coerce(Object value, Object type) {
+        switch (type == null ? "any" : type.toString()) {
+        case "text":
+            return value == null ? NO : show(value);
+        case "number":
+            if (value instanceof Number) return value;
+            if (!(value instanceof CharSequence)) return NO;
+            String text = value.toString().trim();
+            try {
+                return IntNum.make(Long.parseLong(text));
+            } catch (NumberFormatException notInteger) {
+                try {
+                    return text.isEmpty() || !Character.isDigit(text.charAt(text.length() - 1)) ? NO : DFloNum.make(Double.parseDouble(text));
+                } catch (NumberFormatException notNumber) {
+                    return NO;
+                }
+            }
+        case "boolean":
+            return value instanceof Boolean ? value : NO;
+        case "list":
+            return value instanceof List ? value : NO;
+        case "component":
+            return value instanceof Component ? value : value instanceof Symbol ? lookupComponent(value) : NO;
+        default:
+            return value;
+        }
+    }
+
+    /** The text the blocks show for a value: whole numbers without a fraction, lists in brackets. */
+    static String show(Object value) {
+        if (value instanceof Double || value instanceof Float || value instanceof DFloNum) {
+            double d = ((Number) value).doubleValue();
+            return d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString((long) d) : Double.toString(d);
+        }
+        if (value instanceof List) {
+            StringBuilder text = new StringBuilder("[");
+            for (Object item : (List<?>) value) text.append(text.length() > 1 ? ", " : "").append(show(item));
+            return text.append("]").toString();
+        }
+        return String.valueOf(value);
+    }
+
+    private static Object[] coerceAll(Object args, Object types, String what) {
+        Object[] values = ((LList) args).toArray(), kinds = ((LList) types).toArray();
+        for (int i = 0; i < values.length; i++) {
+            Object coerced = coerce(values[i], i < kinds.length ? kinds[i] : null);
+            if (coerced == NO) throw new YailRuntimeError("The operation " + what + " cannot accept the arguments: "
+                    + show(java.util.Arrays.asList(values)), "Bad arguments to " + what);
+            values[i] = coerced;
+        }
+        return values;
+    }
+
+    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) {
+        try {
+            return ((Procedure) primitive).applyN(coerceAll(args, types, String.valueOf(name)));
+        } catch (Throwable e) {
+            throw sneak(e);
+        }
+    }
+
+    private static Form form() { return (Form) $Stthis$Mnform$St; }
+
+    private static Object lookupComponent(Object name) {
+        return name instanceof Symbol ? form().lookupInFormEnvironment((Symbol) name) : name;
+    }
+
+    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
+        return callComponentMethod(component, property, LList.list1(value), LList.list1(type));
+    }
+
+    public static Object getProperty$1(Object component, Object property) {
+        return callComponentMethod(component, property, LList.Empty, LList.Empty);
+    }
+
+    public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
+        try {
+            return Invoke.invoke(lookupComponent(component), method.toString(), coerceAll(args, types, method.toString()));
+        } catch (Throwable e) {
+            throw sneak(e);
+        }
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+        try {
+            Environment globals = (Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment");
+            return globals.isBound(name) ? globals.get(name) : defaultValue;
+        } catch (Throwable e) {
+            throw sneak(e);
+        }
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        form().addToGlobalVarEnvironment(name, value);
+        return null;
+    }
+
+    public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
+        form().addToFormEnvironment(name, value);
+        return null;
+    }
+
+    /** Used only when live testing: the component is built, named and set up at once. */
+    public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) {
+        try {
+            Object component = Invoke.make.apply2(type, lookupComponent(containerName));
+            SlotSet.set$Mnfield$Ex.apply3(form(), name, component);
+            addToCurrentFormEnvironment((Symbol) name, component);
+            if (initThunk != Boolean.FALSE) ((Procedure) initThunk).apply0();
+            return Values.empty;
+        } catch (Throwable e) {
+            throw sneak(e);
+        }
+    }
+
+    /** "and" over delayed conditions: stops at the first false one. */
+    public static Object processAndDelayed$V(Object[] conditions) {
+        return delayed(conditions, Boolean.FALSE, "and");
+    }
+
+    /** "or" over delayed conditions: stops at the first true one. */
+    public static Object processOrDelayed$V(Object[] conditions) {
+        return delayed(conditions, Boolean.TRUE, "or");
+    }
+
+    private static Object delayed(Object[] conditions, Boolean stopAt, String what) {
+        try {
+            for (Object condition : conditions) {
+                Object value = ((Procedure) condition).apply0();
+                if (!(value instanceof Boolean))
+                    throw new YailRuntimeError("The operation " + what + " cannot accept the argument " + show(value), "Bad arguments to " + what);
+                if (value == stopAt) return stopAt;
+            }
+            return !stopAt;
+        } catch (Throwable e) {
+            throw sneak(e);
+        }
+    }
+
+    public static void setThisForm() { $Stthis$Mnform$St = Form.getActiveForm(); }
+
+    public static void initRuntime() { setThisForm(); }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneak(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

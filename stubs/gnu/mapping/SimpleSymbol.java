@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol: readResolve returns the one interned symbol of a
+// name, so symbols of the same name are identical.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+    private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
+
+    public SimpleSymbol(String name) { super(name); }
+
+    public Object readResolve() { return intern(name); }
+
+    public static SimpleSymbol intern(String name) { return TABLE.computeIfAbsent(name, SimpleSymbol::new); }
+}

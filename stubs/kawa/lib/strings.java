@@ -1,0 +1,15 @@
+// Stand-in for Kawa's kawa.lib.strings: string-append.
+package kawa.lib;
+
+import gnu.lists.FString;
+import gnu.mapping.Procedure;
+
+public class strings {
+    public static final Procedure string$Mnappend = Procedure.of("string-append", strings::stringAppend);
+
+    public static FString stringAppend(Object[] parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) text.append(part);
+        return new FString(text);
+    }
+}
