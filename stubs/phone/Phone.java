@@ -1,13 +1,19 @@
 // The start of the program: a console launcher that plays the phone. It opens the first screen
 // (or the one named in its arguments, with a start value) as App Inventor does, prints the visible
 // components after each step, and takes one typed line a step from standard input:
-//   tap NAME    tap a button or check box        back    press the phone's Back key
-//   quit        switch the phone off
+//   tap NAME          tap a button, check box or list picker
+//   type NAME TEXT    type TEXT into a text box (replacing what it held)
+//   pick NAME N       pick item N (from 1) of a list picker's list
+//   answer TEXT       answer the waiting dialog: a button's text, or the text typed
+//   back              press the phone's Back key         quit    switch the phone off
 // Notices (alerts, dialogs, what the phone would open) are printed below the screen.
 package phone;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TextBox;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -49,13 +55,22 @@ public class Phone {
         case "tap":
             component(words[1]).tap();
             break;
+        case "type":
+            ((TextBox) component(words[1])).Text(words.length > 2 ? words[2] : "");
+            break;
+        case "pick":
+            ((ListPicker) component(words[1])).pick(Integer.parseInt(words[2]));
+            break;
+        case "answer":
+            Notifier.answer(line.substring(words[0].length()).trim());
+            break;
         case "back":
             Form.getActiveForm().backPressed();
             break;
         case "":
             break;
         default:
-            throw new IllegalArgumentException("no such command: " + line + " (tap NAME, back, quit)");
+            throw new IllegalArgumentException("no such command: " + line + " (tap, type, pick, answer, back, quit)");
         }
         Form.runQueued();
     }

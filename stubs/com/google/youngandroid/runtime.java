@@ -8,6 +8,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.CsvUtil;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -18,6 +19,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -41,6 +44,19 @@ public class runtime implements Runnable {
         if (index < 1 || index > list.size())
             throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size() + ": " + show(list), "Invalid list operation");
         return list.get(index - 1);
+    });
+    public static final Procedure make$Mnyail$Mnlist = Procedure.of("make a list", args -> new ArrayList<>(Arrays.asList(args)));
+    public static final Procedure yail$Mnlist$Mnlength = Procedure.of("length of list", args -> IntNum.make(((List<?>) args[0]).size()));
+    public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mntable = Procedure.of("list from csv table", args -> CsvUtil.fromCsvTable(args[0].toString()));
+    public static final Procedure yail$Mnlist$Mnto$Mncsv$Mnrow = Procedure.of("list to csv row", args -> CsvUtil.toCsvRow((List<?>) args[0]));
+    public static final Procedure open$Mnanother$Mnscreen = Procedure.of("open another screen", args -> {
+        String screen = Form.getActiveForm().getClass().getPackageName() + "." + args[0];
+        Form.post(() -> Form.openScreen(screen, ""));
+        return null;
+    });
+    public static final Procedure close$Mnapplication = Procedure.of("close application", args -> {
+        Form.post(Form::closeApplication);
+        return null;
     });
     public static final Procedure get$Mnstart$Mnvalue = Procedure.of("get start value", args -> Form.getActiveForm().startValue());
     public static final Procedure close$Mnscreen = Procedure.of("close screen", args -> {
@@ -175,6 +191,18 @@ public class runtime implements Runnable {
             addToCurrentFormEnvironment((Symbol) name, component);
             if (initThunk != Boolean.FALSE) ((Procedure) initThunk).apply0();
             return Values.empty;
+        } catch (Throwable e) {
+            throw sneak(e);
+        }
+    }
+
+    /** The blocks' "for each item in list": the procedure is applied to each item in turn. */
+    public static Object yailForEach(Object procedure, Object list) {
+        Object items = coerce(list, "list");
+        if (items == NO) throw new YailRuntimeError("The second argument to foreach is not a list: " + show(list), "Bad list argument to foreach");
+        try {
+            for (Object item : new ArrayList<>((List<?>) items)) ((Procedure) procedure).apply1(item);
+            return null;
         } catch (Throwable e) {
             throw sneak(e);
         }

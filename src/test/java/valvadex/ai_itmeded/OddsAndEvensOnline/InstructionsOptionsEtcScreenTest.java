@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.TinyDB;
 import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -19,7 +18,7 @@ class InstructionsOptionsEtcScreenTest {
 
     @BeforeEach
     void phoneFolder() {
-        TinyDB.folder = folder;
+        Form.folder = folder;
     }
 
     static InstructionsOptionsEtcScreen open(String startValue) {
@@ -98,7 +97,7 @@ class InstructionsOptionsEtcScreenTest {
     @Test
     void failingHandlerIsReportedAndScreenGoesOn() {
         InstructionsOptionsEtcScreen screen = open("Settings");
-        TinyDB.folder = folder.resolve("missing");
+        Form.folder = folder.resolve("missing");
         Phone.command("tap SoundOffCheckBox");
         assertTrue(lastNotice().startsWith("Alert: Runtime Error: "), lastNotice());
         assertTrue(lastNotice().contains("missing"), lastNotice());

@@ -4,6 +4,8 @@
 package com.google.appinventor.components.runtime;
 
 import gnu.mapping.Symbol;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -13,6 +15,8 @@ public abstract class Form extends Component implements HandlesEventDispatching 
     private static final Deque<Form> SCREENS = new ArrayDeque<>();
     private static final Deque<Runnable> QUEUE = new ArrayDeque<>();
     public static final List<String> notices = new ArrayList<>();
+    /** The phone's working folder, where TinyDB keeps its values and File reads. */
+    public static Path folder = Paths.get("");
 
     private Object startValue = "";
     private String title = "", screenOrientation = "unspecified";
@@ -56,10 +60,17 @@ public abstract class Form extends Component implements HandlesEventDispatching 
         SCREENS.clear();
         QUEUE.clear();
         notices.clear();
+        Notifier.reset();
     }
 
     /** Opens the screen of this class name on top of the others: build it, then Initialize. */
     public static Form openScreen(String className, Object startValue) {
+        try {
+            Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            notice("Error: there is no screen " + className.substring(className.lastIndexOf('.') + 1));
+            return null;
+        }
         try {
             Form screen = (Form) Class.forName(className).getConstructor().newInstance();
             screen.startValue = startValue;
@@ -76,6 +87,15 @@ public abstract class Form extends Component implements HandlesEventDispatching 
     public static void closeScreen(Object result) {
         Form closed = SCREENS.pop();
         if (!SCREENS.isEmpty()) EventDispatcher.dispatchEvent(SCREENS.peek(), "OtherScreenClosed", closed.screenName(), result);
+    }
+
+    /** Closes every screen: the app ends. */
+    public static void closeApplication() { SCREENS.clear(); }
+
+    /** A component's error: the screen's ErrorOccurred handler, or else an alert. */
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+        if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message))
+            notice("Alert: Error " + errorNumber + ": " + message);
     }
 
     /** The phone's Back key: the screen's BackPressed handler, or else the screen closes. */

@@ -11,13 +11,10 @@ import java.io.Reader;
 import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.Properties;
 
 public class TinyDB extends Component {
-    /** The phone's working folder. */
-    public static Path folder = Paths.get("");
     private String namespace = "TinyDB1";
 
     public TinyDB(Component container) { super(container); }
@@ -45,7 +42,7 @@ public class TinyDB extends Component {
         }
     }
 
-    private Path file() { return folder.resolve("TinyDB-" + namespace + ".properties"); }
+    private Path file() { return Form.folder.resolve("TinyDB-" + namespace + ".properties"); }
 
     private Properties load() throws IOException {
         Properties values = new Properties();
