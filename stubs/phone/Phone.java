@@ -5,10 +5,12 @@
 //   type NAME TEXT    type TEXT into a text box (replacing what it held)
 //   pick NAME N       pick item N (from 1) of a list picker's list
 //   answer TEXT       answer the waiting dialog: a button's text, or the text typed
+//   tick              time passes: each enabled clock of the screen fires its Timer
 //   back              press the phone's Back key         quit    switch the phone off
 // Notices (alerts, dialogs, what the phone would open) are printed below the screen.
 package phone;
 
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
@@ -64,13 +66,16 @@ public class Phone {
         case "answer":
             Notifier.answer(line.substring(words[0].length()).trim());
             break;
+        case "tick":
+            for (Component c : Form.getActiveForm().children) if (c instanceof Clock) ((Clock) c).tick();
+            break;
         case "back":
             Form.getActiveForm().backPressed();
             break;
         case "":
             break;
         default:
-            throw new IllegalArgumentException("no such command: " + line + " (tap, type, pick, answer, back, quit)");
+            throw new IllegalArgumentException("no such command: " + line + " (tap, type, pick, answer, tick, back, quit)");
         }
         Form.runQueued();
     }

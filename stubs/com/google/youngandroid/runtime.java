@@ -49,11 +49,22 @@ public class runtime implements Runnable {
     public static final Procedure yail$Mnlist$Mnlength = Procedure.of("length of list", args -> IntNum.make(((List<?>) args[0]).size()));
     public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mntable = Procedure.of("list from csv table", args -> CsvUtil.fromCsvTable(args[0].toString()));
     public static final Procedure yail$Mnlist$Mnto$Mncsv$Mnrow = Procedure.of("list to csv row", args -> CsvUtil.toCsvRow((List<?>) args[0]));
-    public static final Procedure open$Mnanother$Mnscreen = Procedure.of("open another screen", args -> {
-        String screen = Form.getActiveForm().getClass().getPackageName() + "." + args[0];
-        Form.post(() -> Form.openScreen(screen, ""));
+    public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = Procedure.of("add items to list", args -> {
+        @SuppressWarnings("unchecked")
+        List<Object> list = (List<Object>) args[0];
+        list.addAll(Arrays.asList(args).subList(1, args.length));
         return null;
     });
+    public static final Procedure open$Mnanother$Mnscreen = Procedure.of("open another screen", args -> openScreen(args[0], ""));
+    public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = Procedure.of("open another screen with start value",
+            args -> openScreen(args[0], args[1]));
+
+    /** The screen opens, in the active screen's package, once the running handler is done. */
+    private static Object openScreen(Object name, Object startValue) {
+        String screen = Form.getActiveForm().getClass().getPackageName() + "." + name;
+        Form.post(() -> Form.openScreen(screen, startValue));
+        return null;
+    }
     public static final Procedure close$Mnapplication = Procedure.of("close application", args -> {
         Form.post(Form::closeApplication);
         return null;
@@ -176,6 +187,10 @@ public class runtime implements Runnable {
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         form().addToGlobalVarEnvironment(name, value);
         return null;
+    }
+
+    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+        return form().lookupInFormEnvironment(name);
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {

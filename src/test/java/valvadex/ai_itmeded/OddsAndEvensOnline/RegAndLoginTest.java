@@ -107,7 +107,8 @@ class RegAndLoginTest {
         run("answer BOB");
         assertTrue(lastNotice().startsWith("Dialog: Invitation sent:"), lastNotice());
         run("answer OK - Show list of games");
-        assertTrue(lastNotice().contains("ListingOfGamesBeingPlayedScreen"), lastNotice());
+        assertTrue(Form.getActiveForm() instanceof ListingOfGamesBeingPlayedScreen);
+        run("back");
         logIn("alice", "secret");
         run("answer Yes, let's play.", "answer x", "answer r", "answer OK - Show list of games");
         assertEquals("\"3\",\"alice\",\"BOB\"\n\"4\",\"alice\",\"USERQMAIN\"\n", table("invitations", "GET", null));
@@ -119,7 +120,7 @@ class RegAndLoginTest {
         run("answer No, thank you.");
         assertTrue(lastNotice().startsWith("Dialog: No new game:"), lastNotice());
         run("answer OK - Continue to Games");
-        assertTrue(lastNotice().contains("ListingOfGamesBeingPlayedScreen"), lastNotice());
+        assertTrue(Form.getActiveForm() instanceof ListingOfGamesBeingPlayedScreen);
     }
 
     @Test
