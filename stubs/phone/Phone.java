@@ -120,7 +120,7 @@ public class Phone {
         for (Component c : container.children) {
             if (!c.Visible()) continue;
             if (c.show() != null) out.append(indent).append(names.get(c)).append(": ").append(c.show()).append('\n');
-            show(c, names, indent + "  ", out);
+            if (!c.showsChildren()) show(c, names, indent + "  ", out);
         }
     }
 }

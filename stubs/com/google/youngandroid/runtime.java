@@ -29,6 +29,7 @@ public class runtime implements Runnable {
     public static final Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
     public static Object $Stthis$Mnform$St;
+    private static final java.util.Random RANDOM = new java.util.Random();
 
     /** The module is ready once its class is loaded. */
     public void run() {}
@@ -49,6 +50,23 @@ public class runtime implements Runnable {
     public static final Procedure yail$Mnlist$Mnlength = Procedure.of("length of list", args -> IntNum.make(((List<?>) args[0]).size()));
     public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mntable = Procedure.of("list from csv table", args -> CsvUtil.fromCsvTable(args[0].toString()));
     public static final Procedure yail$Mnlist$Mnto$Mncsv$Mnrow = Procedure.of("list to csv row", args -> CsvUtil.toCsvRow((List<?>) args[0]));
+    public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mnrow = Procedure.of("list from csv row", args -> {
+        List<Object> rows = CsvUtil.fromCsvTable(args[0].toString());
+        return rows.isEmpty() ? new ArrayList<>() : rows.get(0);
+    });
+    public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = Procedure.of("replace list item", args -> {
+        @SuppressWarnings("unchecked")
+        List<Object> list = (List<Object>) args[0];
+        int index = ((Number) args[1]).intValue();
+        if (index < 1 || index > list.size())
+            throw new YailRuntimeError("Replace list item: Attempt to replace item number " + index + " of a list of length " + list.size(), "Invalid list operation");
+        list.set(index - 1, args[2]);
+        return null;
+    });
+    public static final Procedure random$Mninteger = Procedure.of("random integer", args -> {
+        long low = ((Number) args[0]).longValue(), high = ((Number) args[1]).longValue();
+        return IntNum.make(Math.min(low, high) + RANDOM.nextInt((int) Math.abs(high - low) + 1));
+    });
     public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = Procedure.of("add items to list", args -> {
         @SuppressWarnings("unchecked")
         List<Object> list = (List<Object>) args[0];
@@ -217,6 +235,18 @@ public class runtime implements Runnable {
         if (items == NO) throw new YailRuntimeError("The second argument to foreach is not a list: " + show(list), "Bad list argument to foreach");
         try {
             for (Object item : new ArrayList<>((List<?>) items)) ((Procedure) procedure).apply1(item);
+            return null;
+        } catch (Throwable e) {
+            throw sneak(e);
+        }
+    }
+
+    /** The blocks' "for each number from start to end by step". */
+    public static Object yailForRange(Object procedure, Object start, Object end, Object step) {
+        try {
+            long from = ((Number) coerce(start, "number")).longValue(), to = ((Number) coerce(end, "number")).longValue();
+            long by = ((Number) coerce(step, "number")).longValue();
+            for (long n = from; by > 0 ? n <= to : n >= to; n += by) ((Procedure) procedure).apply1(IntNum.make(n));
             return null;
         } catch (Throwable e) {
             throw sneak(e);

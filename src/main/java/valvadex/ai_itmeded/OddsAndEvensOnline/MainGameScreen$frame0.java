@@ -313,12 +313,13 @@ public class MainGameScreen$frame0 extends ModuleBody {
 
     /**
      * With orBranchSix and orBranchFive this forms a left-nested or: (orBranchFive or
-     * lambda$Fn168) or lambda$Fn173, tried in that order.
+     * lambda$Fn168) or lambda$Fn173, tried in that order. Down-right (lambda$Fn173) is tried only
+     * when the first square is not in the last column, so that it does not wrap round the edge.
      */
     Object orBranchSevenBody() throws Throwable {
         Object[] args = new Object[2];
         args[0] = this.orBranchSix;
-        args[1] = MainGameScreen.lambda$Fn173;
+        args[1] = notLit35BranchTwoBody() != Boolean.FALSE ? MainGameScreen.lambda$Fn173 : this.orBranchSix;
         return runtime.processOrDelayed$V(args);
     }
 

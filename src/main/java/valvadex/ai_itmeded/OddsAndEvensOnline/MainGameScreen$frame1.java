@@ -195,10 +195,11 @@ public class MainGameScreen$frame1 extends ModuleBody {
 
     /**
      * Mixes a procedure bound to this frame with one owned by MainGameScreen. Only the first can
-     * see $ColumnOfFirstButton.
+     * see $ColumnOfFirstButton, so down-right (lambda$Fn215) is tried only when the first square is
+     * not in the last column, and does not wrap round the edge.
      */
     Object orBlockFive() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn202, MainGameScreen.lambda$Fn215});
+        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn202, notEqualSecondButtonTwo() != Boolean.FALSE ? MainGameScreen.lambda$Fn215 : this.lambda$Fn202});
     }
 
     Object orBlockSix() throws Throwable {

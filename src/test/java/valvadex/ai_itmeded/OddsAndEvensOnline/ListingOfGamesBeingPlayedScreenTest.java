@@ -69,7 +69,7 @@ class ListingOfGamesBeingPlayedScreenTest {
         assertFalse(screen.CompletedGamesButton2.Visible());
         assertEquals("", screen.StatusLabel.Text());
         run("tap YourTurnButton1");
-        assertEquals("Error: there is no screen MainGameScreen", lastNotice());
+        assertEquals("4", ((MainGameScreen) Form.getActiveForm()).startValue());
     }
 
     @Test
@@ -115,7 +115,7 @@ class ListingOfGamesBeingPlayedScreenTest {
         run("answer Invite to a new game", "answer Invite");
         assertEquals("\"5\",\"bob\",\"carol\"\n", table("invitations", "GET", null));
         run("tap CompletedGamesButton1", "answer See the game");
-        assertEquals("Error: there is no screen MainGameScreen", lastNotice());
+        assertEquals("4", ((MainGameScreen) Form.getActiveForm()).startValue());
     }
 
     @Test

@@ -14,6 +14,8 @@ public class Clock extends Component {
     public int TimerInterval() { return timerInterval; }
     public void TimerInterval(int interval) { timerInterval = interval; }
 
+    public long SystemTime() { return System.currentTimeMillis(); }
+
     /** A tick of the phone: the timer fires if it is enabled. */
     public void tick() {
         if (timerEnabled) EventDispatcher.dispatchEvent(this, "Timer");

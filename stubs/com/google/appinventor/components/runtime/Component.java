@@ -11,7 +11,7 @@ public abstract class Component {
     public final Component container;
     public final List<Component> children = new ArrayList<>();
     private boolean visible = true;
-    private int width, height;
+    private int width, height, column = -1, row = -1;
 
     protected Component(Component container) {
         this.container = container;
@@ -26,8 +26,17 @@ public abstract class Component {
     public int Height() { return height; }
     public void Height(int height) { this.height = height; }
 
+    /** The cell of a table arrangement the component sits in. */
+    public int Column() { return column; }
+    public void Column(int column) { this.column = column; }
+    public int Row() { return row; }
+    public void Row(int row) { this.row = row; }
+
     /** The line the phone shows for this component, or null when it shows nothing of its own. */
     public String show() { return null; }
+
+    /** Whether show() already shows the component's children. */
+    public boolean showsChildren() { return false; }
 
     /** The user taps the component. */
     public void tap() { EventDispatcher.dispatchEvent(this, "Click"); }
