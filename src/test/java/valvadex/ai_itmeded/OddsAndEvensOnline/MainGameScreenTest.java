@@ -123,6 +123,7 @@ class MainGameScreenTest {
         }
         run("tap Button43", "tap Button29");
         assertEquals("Moved.", message());
+        assertTrue(Form.notices.contains("The phone plays move.mp3"), "sound is on unless the settings turn it off");
         assertEquals(BLUE, square(29).BackgroundColor());
         assertEquals("3", square(29).Text());
         assertEquals("Waiting for alice to move", screen.TurnLabel.Text());
@@ -150,8 +151,10 @@ class MainGameScreenTest {
     void addTwoPiecesPlacesTheTwoLowestLeft() throws Exception {
         long now = System.currentTimeMillis();
         table("games", "POST", game("bob", "", now, "1,2,8,4,2", "20,16,8,4,2", 0, 0, "15:B1", "100:R1"));
+        openAs("bob").OptionsDB.StoreValue("SoundOn", "false");
         openAs("bob");
         run("tap BlueAddTwoPiecesButton");
+        assertFalse(Form.notices.contains("The phone plays add.mp3"), "the settings turned sound off");
         assertEquals("\"0\",\"1\",\"8\",\"4\",\"2\"", stored().get(7));
         int ones = 0, threes = 0;
         for (int n = 1; n <= 196; n++) {
@@ -171,8 +174,10 @@ class MainGameScreenTest {
         openAs("alice");
         assertEquals("Waiting for bob to move", screen.TurnLabel.Text());
         table("games/1", "PUT", game("alice", "", now, "20,16,8,4,2", "20,16,8,4,2", 0, 0, "16:B1", "100:R1"));
+        int shown = Form.notices.size();
         run("tick");
         assertEquals("Your move", screen.TurnLabel.Text());
+        assertTrue(Form.notices.subList(shown, Form.notices.size()).contains("An ad would be shown here (OddsAndEvensOnlineBanner)"));
         assertEquals(BLUE, square(16).BackgroundColor());
         assertTrue(screen.RedAddTwoPiecesButton.Visible());
     }
