@@ -1,11 +1,10 @@
 // Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime): the members the
-// screens call. Arguments are coerced by their type symbols (any, text, number, boolean, list,
-// component); a value that does not fit raises a YailRuntimeError, as the blocks do. Component
+// screens call. Arguments are coerced by their type symbols (any, text, number, boolean, list); a
+// value that does not fit raises a YailRuntimeError, as the blocks do. Component
 // properties and methods are reached through the components' own Java methods, and globals through
 // the active screen's global-variable environment.
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.CsvUtil;
@@ -41,10 +40,7 @@ public class runtime implements Runnable {
     public static final Procedure string$Mncontains = Procedure.of("contains", args -> args[0].toString().contains(args[1].toString()));
     public static final Procedure yail$Mnlist$Mnget$Mnitem = Procedure.of("select list item", args -> {
         List<?> list = (List<?>) args[0];
-        int index = ((Number) args[1]).intValue();
-        if (index < 1 || index > list.size())
-            throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size() + ": " + show(list), "Invalid list operation");
-        return list.get(index - 1);
+        return list.get(index(list, args[1], "Select list item: Attempt to get") - 1);
     });
     public static final Procedure make$Mnyail$Mnlist = Procedure.of("make a list", args -> new ArrayList<>(Arrays.asList(args)));
     public static final Procedure yail$Mnlist$Mnlength = Procedure.of("length of list", args -> IntNum.make(((List<?>) args[0]).size()));
@@ -57,10 +53,7 @@ public class runtime implements Runnable {
     public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = Procedure.of("replace list item", args -> {
         @SuppressWarnings("unchecked")
         List<Object> list = (List<Object>) args[0];
-        int index = ((Number) args[1]).intValue();
-        if (index < 1 || index > list.size())
-            throw new YailRuntimeError("Replace list item: Attempt to replace item number " + index + " of a list of length " + list.size(), "Invalid list operation");
-        list.set(index - 1, args[2]);
+        list.set(index(list, args[1], "Replace list item: Attempt to replace") - 1, args[2]);
         return null;
     });
     public static final Procedure random$Mninteger = Procedure.of("random integer", args -> {
@@ -92,6 +85,14 @@ public class runtime implements Runnable {
         Form.post(() -> Form.closeScreen(""));
         return null;
     });
+
+    /** The item number, from 1, if the list has such an item; else the blocks' error. */
+    private static int index(List<?> list, Object number, String attempt) {
+        int index = ((Number) number).intValue();
+        if (index < 1 || index > list.size())
+            throw new YailRuntimeError(attempt + " item number " + index + " of a list of length " + list.size() + ": " + show(list), "Invalid list operation");
+        return index;
+    }
 
     /** YAIL's "=": numbers by value (a text that reads as a number counts as that number), lists item by item, else by text. */
     static boolean isYailEqual(Object a, Object b) {
@@ -131,8 +132,6 @@ public class runtime implements Runnable {
             return value instanceof Boolean ? value : NO;
         case "list":
             return value instanceof List ? value : NO;
-        case "component":
-            return value instanceof Component ? value : value instanceof Symbol ? lookupComponent(value) : NO;
         default:
             return value;
         }

@@ -65,14 +65,15 @@ public abstract class Form extends Component implements HandlesEventDispatching 
 
     /** Opens the screen of this class name on top of the others: build it, then Initialize. */
     public static Form openScreen(String className, Object startValue) {
+        Class<?> type;
         try {
-            Class.forName(className);
+            type = Class.forName(className);
         } catch (ClassNotFoundException e) {
             notice("Error: there is no screen " + className.substring(className.lastIndexOf('.') + 1));
             return null;
         }
         try {
-            Form screen = (Form) Class.forName(className).getConstructor().newInstance();
+            Form screen = (Form) type.getConstructor().newInstance();
             screen.startValue = startValue;
             SCREENS.push(screen);
             screen.$define();
