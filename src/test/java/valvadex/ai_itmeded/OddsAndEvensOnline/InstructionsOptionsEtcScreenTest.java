@@ -6,27 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
-import java.nio.file.Path;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import phone.Phone;
 
-class InstructionsOptionsEtcScreenTest {
-    @TempDir
-    Path folder;
-
-    @BeforeEach
-    void phoneFolder() {
-        Form.folder = folder;
-    }
+class InstructionsOptionsEtcScreenTest extends PhoneTest {
 
     static InstructionsOptionsEtcScreen open(String startValue) {
         return (InstructionsOptionsEtcScreen) Phone.start("InstructionsOptionsEtcScreen", startValue);
-    }
-
-    static String lastNotice() {
-        return Form.notices.get(Form.notices.size() - 1);
     }
 
     @Test

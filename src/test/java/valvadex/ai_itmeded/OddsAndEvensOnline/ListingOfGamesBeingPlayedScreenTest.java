@@ -5,55 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.file.Path;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import phone.Phone;
-import server.GameServer;
 
-class ListingOfGamesBeingPlayedScreenTest {
-    @TempDir
-    Path folder;
-    GameServer server;
+class ListingOfGamesBeingPlayedScreenTest extends PhoneTest {
 
     @BeforeEach
-    void server() throws Exception {
-        Form.folder = folder;
-        server = new GameServer(0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+    void users() throws Exception {
         table("users", "POST", "\"alice\",\"pa\",\"\"\n\"bob\",\"pb\",\"\"\n\"carol\",\"pc\",\"\"\n");
-    }
-
-    @AfterEach
-    void stopServer() {
-        server.stop();
-    }
-
-    String table(String path, String method, String body) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create("http://www.oddsandevens.example/oae/" + path))
-                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build();
-        return HttpClient.newBuilder().proxy(java.net.ProxySelector.getDefault()).build().send(request, HttpResponse.BodyHandlers.ofString()).body();
     }
 
     /** The games list as the user's phone opens it after a login. */
     ListingOfGamesBeingPlayedScreen openAs(String user) throws Exception {
         ((ListingOfGamesBeingPlayedScreen) Phone.start("ListingOfGamesBeingPlayedScreen", "")).UserDB.StoreValue("UserName", user);
         return (ListingOfGamesBeingPlayedScreen) Phone.start("ListingOfGamesBeingPlayedScreen", "");
-    }
-
-    static void run(String... lines) {
-        for (String line : lines) Phone.command(line);
-    }
-
-    static String lastNotice() {
-        return Form.notices.get(Form.notices.size() - 1);
     }
 
     @Test

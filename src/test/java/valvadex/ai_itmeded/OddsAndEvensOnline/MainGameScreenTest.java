@@ -7,47 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.CsvUtil;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import phone.Phone;
-import server.GameServer;
 
-class MainGameScreenTest {
+class MainGameScreenTest extends PhoneTest {
     static final int BLUE = 0xFF0000FF, RED = 0xFFFF0000, CHOSEN = 0xFFFFFF00;
-    @TempDir
-    Path folder;
-    GameServer server;
     MainGameScreen screen;
-
-    @BeforeEach
-    void server() throws Exception {
-        Form.folder = folder;
-        server = new GameServer(0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
-    }
-
-    @AfterEach
-    void stopServer() {
-        server.stop();
-    }
-
-    String table(String path, String method, String body) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create("http://www.oddsandevens.example/oae/" + path))
-                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build();
-        return HttpClient.newBuilder().proxy(java.net.ProxySelector.getDefault()).build().send(request, HttpResponse.BodyHandlers.ofString()).body();
-    }
 
     /** A game of alice (Red) and bob (Blue); pieces are "square:colour value", such as "15:B1". */
     String game(String turn, String status, long lastMove, String blueLeft, String redLeft, int blueCaptured, int redCaptured, String... pieces) {
@@ -63,7 +31,7 @@ class MainGameScreenTest {
                 CsvUtil.toCsvRow(Arrays.asList(values)), blueLeft, redLeft, blueCaptured, redCaptured, lastMove, "")) + "\n";
     }
 
-    /** The stored game's fields (after its ROWID). */
+    /** The stored game's row: its ROWID, then its fields. */
     List<?> stored() throws Exception {
         return (List<?>) CsvUtil.fromCsvTable(table("games", "GET", null)).get(0);
     }
@@ -72,10 +40,6 @@ class MainGameScreenTest {
         ((RegAndLogin) Phone.start("RegAndLogin", "")).UserDB.StoreValue("UserName", user);
         screen = (MainGameScreen) Phone.start("MainGameScreen", "1");
         return screen;
-    }
-
-    static void run(String... lines) {
-        for (String line : lines) Phone.command(line);
     }
 
     String message() {
