@@ -2766,7 +2766,7 @@ public class ListingOfGamesBeingPlayedScreen$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 28: 
-      if (!(arg1 instanceof ListingOfGamesBeingPlayedScreen)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -3100,11 +3100,11 @@ public class ListingOfGamesBeingPlayedScreen$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 29: 
-      if (!(arg1 instanceof ListingOfGamesBeingPlayedScreen)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -3112,7 +3112,7 @@ public class ListingOfGamesBeingPlayedScreen$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

@@ -249,9 +249,9 @@ public class MainGameScreen$frame extends ModuleBody {
 			return 0;
 
 		case 76:
-			// Selector 76 accepts only a MainGameScreen instance; all other selectors without a
-			// check take any object.
-			if (!(arg1 instanceof MainGameScreen)) return -786431;
+			// Selector 76 accepts only a Throwable; all other selectors without a check take any
+			// object.
+			if (!(arg1 instanceof Throwable)) return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
@@ -8037,11 +8037,11 @@ public class MainGameScreen$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 77:
-                if (!(value1 instanceof MainGameScreen)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -8049,7 +8049,7 @@ public class MainGameScreen$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;

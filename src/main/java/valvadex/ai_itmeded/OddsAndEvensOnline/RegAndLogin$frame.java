@@ -663,7 +663,7 @@ public class RegAndLogin$frame extends ModuleBody
             }
             return -786431;
         case 38:
-            if (object instanceof RegAndLogin) {
+            if (object instanceof Throwable) {
                 callcontext.value1 = object;
                 callcontext.proc = moduleMethod;
                 callcontext.pc = 1;
@@ -776,16 +776,16 @@ public class RegAndLogin$frame extends ModuleBody
         // value1 may already be stored when a later argument is refused, so the context is
         // complete only when 0 is returned.
         case 39:
-            if (!(object instanceof RegAndLogin))
+            if (!(object instanceof Component))
                 return -786431;
             callcontext.value1 = object;
-            if (!(second instanceof Component))
+            if (!(second instanceof String))
                 return -786430;
             callcontext.value2 = second;
             if (!(third instanceof String))
                 return -786429;
             callcontext.value3 = third;
-            if (fourth instanceof String) {
+            if (fourth instanceof Object[]) {
                 callcontext.value4 = fourth;
                 callcontext.proc = moduleMethod;
                 callcontext.pc = 4;

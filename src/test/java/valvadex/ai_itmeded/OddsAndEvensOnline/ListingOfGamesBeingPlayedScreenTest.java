@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.CallContext;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import phone.Phone;
@@ -97,5 +98,12 @@ class ListingOfGamesBeingPlayedScreenTest extends PhoneTest {
         assertEquals("Waiting for alice", screen.OpponentsTurnButton1.Text());
         run("tap AboutButton");
         assertTrue(((InstructionsOptionsEtcScreen) Form.getActiveForm()).AboutArrangement.Visible());
+    }
+
+    @Test
+    void frameMatchesTheEventDispatchAndTheErrorItsCallersPass() {
+        ListingOfGamesBeingPlayedScreen form = new ListingOfGamesBeingPlayedScreen();
+        assertEquals(0, form.frame.match4(form.mm(29, 16388), form, "ListingOfGamesBeingPlayedScreen", "Initialize", new Object[0], CallContext.getInstance()));
+        assertEquals(0, form.frame.match1(form.mm(28, 4097), new RuntimeException("lost"), CallContext.getInstance()));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.CsvUtil;
+import gnu.mapping.CallContext;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -180,5 +181,12 @@ class MainGameScreenTest extends PhoneTest {
         run("tap RedResignButton", "answer Yes, I resign");
         assertEquals("bob has won the game!", screen.TurnLabel.Text());
         assertEquals("bob", stored().get(12));
+    }
+
+    @Test
+    void frameMatchesTheEventDispatchAndTheErrorItsCallersPass() {
+        MainGameScreen form = new MainGameScreen();
+        assertEquals(0, form.frame.match4(form.mm(77, 16388), form, "MainGameScreen", "Initialize", new Object[0], CallContext.getInstance()));
+        assertEquals(0, form.frame.match1(form.mm(76, 4097), new RuntimeException("lost"), CallContext.getInstance()));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.CallContext;
 import java.nio.file.Files;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -121,5 +122,12 @@ class RegAndLoginTest extends PhoneTest {
         run("back");
         assertNull(Form.getActiveForm());
         assertFalse(Form.notices.isEmpty());
+    }
+
+    @Test
+    void frameMatchesTheEventDispatchAndTheErrorItsCallersPass() {
+        RegAndLogin form = new RegAndLogin();
+        assertEquals(0, form.frame.match4(form.mm(39, 16388), form, "RegAndLogin", "Initialize", new Object[0], CallContext.getInstance()));
+        assertEquals(0, form.frame.match1(form.mm(38, 4097), new RuntimeException("lost"), CallContext.getInstance()));
     }
 }
