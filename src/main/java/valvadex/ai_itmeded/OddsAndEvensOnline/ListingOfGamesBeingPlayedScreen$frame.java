@@ -39,7 +39,6 @@ public class ListingOfGamesBeingPlayedScreen$frame extends ModuleBody
         return super.apply2(proc, arg1, arg2);
       case 18: 
       {
-        ListingOfGamesBeingPlayedScreen screen = this.$main;
         Symbol symbol;
         try
         {
@@ -52,13 +51,12 @@ public class ListingOfGamesBeingPlayedScreen$frame extends ModuleBody
           // stands for.
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         // Procedures with no result return Values.empty instead of null.
         return Values.empty;
       }
       case 19: 
       {
-        ListingOfGamesBeingPlayedScreen screen = this.$main;
         Symbol symbol;
         try
         {
@@ -71,11 +69,10 @@ public class ListingOfGamesBeingPlayedScreen$frame extends ModuleBody
         // Selector 19 is handled in both apply1 and apply2. Two arguments pass the second one to
         // the two-argument lookup, and one argument uses the single-argument overload. Both match1
         // and match2 must keep accepting 19 for either form to resolve.
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 22: 
       {
-        ListingOfGamesBeingPlayedScreen screen = this.$main;
         Symbol symbol;
         try
         {
@@ -85,7 +82,7 @@ public class ListingOfGamesBeingPlayedScreen$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 23: 
@@ -133,7 +130,6 @@ public class ListingOfGamesBeingPlayedScreen$frame extends ModuleBody
         return Values.empty;
       case 19: 
       {
-        ListingOfGamesBeingPlayedScreen screen = this.$main;
         Symbol symbol;
         try
         {
@@ -145,11 +141,10 @@ public class ListingOfGamesBeingPlayedScreen$frame extends ModuleBody
         }
         // This is the one-argument form of selector 19, paired with the two-argument form in
         // apply2.
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 21: 
       {
-        ListingOfGamesBeingPlayedScreen screen = this.$main;
         Symbol symbol;
         try
         {
@@ -161,7 +156,7 @@ public class ListingOfGamesBeingPlayedScreen$frame extends ModuleBody
         }
         // The boolean is returned as one of the shared Boolean constants rather than a raw
         // primitive.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 26: 
         this.$main.addToFormDoAfterCreation(arg1);
@@ -2721,7 +2716,7 @@ public class ListingOfGamesBeingPlayedScreen$frame extends ModuleBody
   
   /**
    * Each case stores the single argument in ctx.value1 for apply1 to read later. Only selectors
-   * whose apply1 case casts its argument check the type here.
+   * whose argument is cast, by apply1 or by the method it calls, check the type here.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
@@ -3022,7 +3017,6 @@ public class ListingOfGamesBeingPlayedScreen$frame extends ModuleBody
         return Values.empty;
       case 29: 
       {
-        ListingOfGamesBeingPlayedScreen screen = this.$main;
         Component component;
         try
         {
@@ -3065,7 +3059,7 @@ public class ListingOfGamesBeingPlayedScreen$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean constants so the caller receives an
         // object.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 464: 
         // The GotText handlers take four arguments, passed on uncast; match4 accepts them without

@@ -27,7 +27,7 @@ public class ListingOfGamesBeingPlayedScreen$frame0 extends ModuleBody
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St)), ListingOfGamesBeingPlayedScreen.Lit253, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, ListingOfGamesBeingPlayedScreen.Lit254), ListingOfGamesBeingPlayedScreen.Lit255, "select list item")), ListingOfGamesBeingPlayedScreen.Lit256, "upcase")), ListingOfGamesBeingPlayedScreen.Lit257, "=") != Boolean.FALSE)
     {
       // On a match, Lit251 becomes true and Lit258 gets the value of Lit252. The method returns
-      // that stored value.
+      // what addGlobalVarToCurrentFormEnvironment returns.
       runtime.addGlobalVarToCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit251, Boolean.TRUE);
       $sublist = runtime.addGlobalVarToCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit258, runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -76,50 +76,50 @@ public class ListingOfGamesBeingPlayedScreen$frame0 extends ModuleBody
   public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Object i;
+    Object result;
     switch (method.selector)
     {
     default: 
       // Selectors other than 1 to 3 fall back to ModuleBody.
-      i = super.apply0(method);
+      result = super.apply0(method);
       break;
     case 3: 
-      i = lambda48();
+      result = lambda48();
       break;
     case 2: 
-      i = lambda46();
+      result = lambda46();
       break;
     case 1: 
-      i = lambda44();
+      result = lambda44();
     }
-    return i;
+    return result;
   }
   
   public int match0(ModuleMethod proc, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     default: 
-      i = super.match0(proc, context);
+      result = super.match0(proc, context);
       break;
     case 3: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 2: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 1: 
       // Selectors 1 to 3 take no arguments. Recording the method and resetting pc lets apply0 run
       // it, and returning 0 accepts the call.
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
 }

@@ -100,42 +100,42 @@ public class ListingOfGamesBeingPlayedScreen$frame2
   public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Object i;
+    Object result;
     switch (method.selector)
     {
     default: 
       // Selectors other than 7 and 8 fall back to ModuleBody.
-      i = super.apply0(method);
+      result = super.apply0(method);
       break;
     case 8: 
-      i = lambda94();
+      result = lambda94();
       break;
     case 7: 
-      i = lambda93();
+      result = lambda93();
     }
-    return i;
+    return result;
   }
   
   public int match0(ModuleMethod proc, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     default: 
-      i = super.match0(proc, context);
+      result = super.match0(proc, context);
       break;
     case 8: 
       // Selectors 7 and 8 take no arguments. Recording the method and resetting pc lets apply0 run
       // it, and returning 0 accepts the call.
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 7: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
 }

@@ -24,27 +24,24 @@ public class ListingOfGamesBeingPlayedScreen$frame6 extends ModuleBody
   static Object lambda159()
     throws Throwable
   {
-    Object result = runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn159, ListingOfGamesBeingPlayedScreen.lambda$Fn160 });
-    return result;
+    return runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn159, ListingOfGamesBeingPlayedScreen.lambda$Fn160 });
   }
 
   // Case-insensitive "not equal" of the two global values
   static Object lambda160()
   {
-    Object first = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object[] firstArgs = new Object[1];
-    firstArgs[0] = first;
-    first = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(firstArgs, 0), ListingOfGamesBeingPlayedScreen.Lit654, "upcase");
-    Object second = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object[] secondArgs = new Object[1];
-    secondArgs[0] = second;
-    second = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(secondArgs, 0), ListingOfGamesBeingPlayedScreen.Lit655, "upcase");
-    Object location = ListingOfGamesBeingPlayedScreen.Lit656;
+    Object currentUser = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object[] currentUserArgs = new Object[1];
+    currentUserArgs[0] = currentUser;
+    currentUser = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(currentUserArgs, 0), ListingOfGamesBeingPlayedScreen.Lit654, "upcase");
+    Object opponentName = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object[] opponentNameArgs = new Object[1];
+    opponentNameArgs[0] = opponentName;
+    opponentName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(opponentNameArgs, 0), ListingOfGamesBeingPlayedScreen.Lit655, "upcase");
     Object[] compareArgs = new Object[2];
-    compareArgs[0] = first;
-    compareArgs[1] = second;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(compareArgs, 0), location, "=");
-    return result;
+    compareArgs[0] = currentUser;
+    compareArgs[1] = opponentName;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(compareArgs, 0), ListingOfGamesBeingPlayedScreen.Lit656, "=");
   }
 
   /**
@@ -53,8 +50,7 @@ public class ListingOfGamesBeingPlayedScreen$frame6 extends ModuleBody
   static Object lambda161()
     throws Throwable
   {
-    Object result = runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn161, ListingOfGamesBeingPlayedScreen.lambda$Fn162 });
-    return result;
+    return runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn161, ListingOfGamesBeingPlayedScreen.lambda$Fn162 });
   }
 
   /**
@@ -63,16 +59,14 @@ public class ListingOfGamesBeingPlayedScreen$frame6 extends ModuleBody
    */
   static Object lambda162()
   {
-    Object name = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object opponentName = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] upcaseArgs = new Object[1];
-    upcaseArgs[0] = name;
-    name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(upcaseArgs, 0), ListingOfGamesBeingPlayedScreen.Lit657, "upcase");
-    Object location = ListingOfGamesBeingPlayedScreen.Lit658;
+    upcaseArgs[0] = opponentName;
+    opponentName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(upcaseArgs, 0), ListingOfGamesBeingPlayedScreen.Lit657, "upcase");
     Object[] compareArgs = new Object[2];
     compareArgs[0] = "USERQ1";
-    compareArgs[1] = name;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(compareArgs, 0), location, "=");
-    return result;
+    compareArgs[1] = opponentName;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(compareArgs, 0), ListingOfGamesBeingPlayedScreen.Lit658, "=");
   }
 
   /**
@@ -81,8 +75,7 @@ public class ListingOfGamesBeingPlayedScreen$frame6 extends ModuleBody
   static Object lambda163()
     throws Throwable
   {
-    Object result = runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn163, ListingOfGamesBeingPlayedScreen.lambda$Fn164 });
-    return result;
+    return runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn163, ListingOfGamesBeingPlayedScreen.lambda$Fn164 });
   }
 
   /**
@@ -90,16 +83,14 @@ public class ListingOfGamesBeingPlayedScreen$frame6 extends ModuleBody
    */
   static Object lambda164()
   {
-    Object name = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object opponentName = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] upcaseArgs = new Object[1];
-    upcaseArgs[0] = name;
-    name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(upcaseArgs, 0), ListingOfGamesBeingPlayedScreen.Lit659, "upcase");
-    Object location = ListingOfGamesBeingPlayedScreen.Lit660;
+    upcaseArgs[0] = opponentName;
+    opponentName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(upcaseArgs, 0), ListingOfGamesBeingPlayedScreen.Lit659, "upcase");
     Object[] compareArgs = new Object[2];
     compareArgs[0] = "USERQ2";
-    compareArgs[1] = name;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(compareArgs, 0), location, "=");
-    return result;
+    compareArgs[1] = opponentName;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(compareArgs, 0), ListingOfGamesBeingPlayedScreen.Lit660, "=");
   }
 
   /**
@@ -108,8 +99,7 @@ public class ListingOfGamesBeingPlayedScreen$frame6 extends ModuleBody
   static Object lambda165()
     throws Throwable
   {
-    Object result = runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn165, ListingOfGamesBeingPlayedScreen.lambda$Fn166 });
-    return result;
+    return runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn165, ListingOfGamesBeingPlayedScreen.lambda$Fn166 });
   }
 
   /**
@@ -117,16 +107,14 @@ public class ListingOfGamesBeingPlayedScreen$frame6 extends ModuleBody
    */
   static Object lambda166()
   {
-    Object name = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object opponentName = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] upcaseArgs = new Object[1];
-    upcaseArgs[0] = name;
-    name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(upcaseArgs, 0), ListingOfGamesBeingPlayedScreen.Lit661, "upcase");
-    Object location = ListingOfGamesBeingPlayedScreen.Lit662;
+    upcaseArgs[0] = opponentName;
+    opponentName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(upcaseArgs, 0), ListingOfGamesBeingPlayedScreen.Lit661, "upcase");
     Object[] compareArgs = new Object[2];
     compareArgs[0] = "USERQ3";
-    compareArgs[1] = name;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(compareArgs, 0), location, "=");
-    return result;
+    compareArgs[1] = opponentName;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(compareArgs, 0), ListingOfGamesBeingPlayedScreen.Lit662, "=");
   }
 
   /**
@@ -135,8 +123,7 @@ public class ListingOfGamesBeingPlayedScreen$frame6 extends ModuleBody
   static Object lambda167()
     throws Throwable
   {
-    Object result = runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn167, ListingOfGamesBeingPlayedScreen.lambda$Fn168 });
-    return result;
+    return runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn167, ListingOfGamesBeingPlayedScreen.lambda$Fn168 });
   }
 
   /**
@@ -144,16 +131,14 @@ public class ListingOfGamesBeingPlayedScreen$frame6 extends ModuleBody
    */
   static Object lambda168()
   {
-    Object name = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object opponentName = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] upcaseArgs = new Object[1];
-    upcaseArgs[0] = name;
-    name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(upcaseArgs, 0), ListingOfGamesBeingPlayedScreen.Lit663, "upcase");
-    Object location = ListingOfGamesBeingPlayedScreen.Lit664;
+    upcaseArgs[0] = opponentName;
+    opponentName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(upcaseArgs, 0), ListingOfGamesBeingPlayedScreen.Lit663, "upcase");
     Object[] compareArgs = new Object[2];
     compareArgs[0] = "USERQMAIN";
-    compareArgs[1] = name;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(compareArgs, 0), location, "=");
-    return result;
+    compareArgs[1] = opponentName;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(compareArgs, 0), ListingOfGamesBeingPlayedScreen.Lit664, "=");
   }
 
   /**
@@ -162,40 +147,37 @@ public class ListingOfGamesBeingPlayedScreen$frame6 extends ModuleBody
    */
   static Object lambda169()
   {
-    Object name = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object opponentName = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] upcaseArgs = new Object[1];
-    upcaseArgs[0] = name;
-    name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(upcaseArgs, 0), ListingOfGamesBeingPlayedScreen.Lit665, "upcase");
-    Object location = ListingOfGamesBeingPlayedScreen.Lit666;
+    upcaseArgs[0] = opponentName;
+    opponentName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(upcaseArgs, 0), ListingOfGamesBeingPlayedScreen.Lit665, "upcase");
     Object[] compareArgs = new Object[2];
     compareArgs[0] = "USERQCHARITY";
-    compareArgs[1] = name;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(compareArgs, 0), location, "=");
-    return result;
+    compareArgs[1] = opponentName;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(compareArgs, 0), ListingOfGamesBeingPlayedScreen.Lit666, "=");
   }
 
   // True when the upper-cased $TempString does not occur in the upper-cased global text
   Object notContainsTempString()
   {
-    Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit264, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object[] textArgs = new Object[1];
-    textArgs[0] = text;
+    Object gameKeys = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit264, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object[] gameKeysArgs = new Object[1];
+    gameKeysArgs[0] = gameKeys;
     // Upcasing both sides makes the search ignore case. With text "Game1,GAME2" and $TempString
     // "game2" the text contains it, so the method returns false.
-    text = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(textArgs, 0), ListingOfGamesBeingPlayedScreen.Lit650, "upcase");
+    gameKeys = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(gameKeysArgs, 0), ListingOfGamesBeingPlayedScreen.Lit650, "upcase");
     Object[] pieceArgs = new Object[1];
     pieceArgs[0] = this.$TempString;
     Object piece = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(pieceArgs, 0), ListingOfGamesBeingPlayedScreen.Lit651, "upcase");
     Object[] containsArgs = new Object[2];
     // The first argument is searched and the second is sought. Swapping them would test whether
     // the global occurs in $TempString.
-    containsArgs[0] = text;
+    containsArgs[0] = gameKeys;
     containsArgs[1] = piece;
     Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.makeList(containsArgs, 0), ListingOfGamesBeingPlayedScreen.Lit652, "contains");
     Object[] notArgs = new Object[1];
     notArgs[0] = contains;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(notArgs, 0), ListingOfGamesBeingPlayedScreen.Lit653, "not");
-    return result;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(notArgs, 0), ListingOfGamesBeingPlayedScreen.Lit653, "not");
   }
 
   @Override

@@ -23,29 +23,24 @@ public class ListingOfGamesBeingPlayedScreen$frame7 extends ModuleBody
   static Object lambda173()
     throws Throwable
   {
-    Object result = runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn173, ListingOfGamesBeingPlayedScreen.lambda$Fn174 });
-    return result;
+    return runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn173, ListingOfGamesBeingPlayedScreen.lambda$Fn174 });
   }
 
   // Case-insensitive "not equal" of the two global values
   static Object lambda174()
   {
-    Object first = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object currentUser = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] args = new Object[1];
-    args[0] = first;
-    first = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit681, "upcase");
-    Object second = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // A fresh array is allocated for each call instead of overwriting the previous one. A list
-    // already built from the old array is therefore never changed by later writes.
+    args[0] = currentUser;
+    currentUser = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit681, "upcase");
+    Object opponentName = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
     args = new Object[1];
-    args[0] = second;
-    second = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit682, "upcase");
-    Object location = ListingOfGamesBeingPlayedScreen.Lit683;
+    args[0] = opponentName;
+    opponentName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit682, "upcase");
     args = new Object[2];
-    args[0] = first;
-    args[1] = second;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(args, 0), location, "=");
-    return result;
+    args[0] = currentUser;
+    args[1] = opponentName;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit683, "=");
   }
 
   /**
@@ -54,8 +49,7 @@ public class ListingOfGamesBeingPlayedScreen$frame7 extends ModuleBody
   static Object lambda175()
     throws Throwable
   {
-    Object result = runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn175, ListingOfGamesBeingPlayedScreen.lambda$Fn176 });
-    return result;
+    return runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn175, ListingOfGamesBeingPlayedScreen.lambda$Fn176 });
   }
 
   /**
@@ -64,16 +58,14 @@ public class ListingOfGamesBeingPlayedScreen$frame7 extends ModuleBody
    */
   static Object lambda176()
   {
-    Object name = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object opponentName = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] args = new Object[1];
-    args[0] = name;
-    name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit684, "upcase");
-    Object location = ListingOfGamesBeingPlayedScreen.Lit685;
+    args[0] = opponentName;
+    opponentName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit684, "upcase");
     args = new Object[2];
     args[0] = "USERQ1";
-    args[1] = name;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(args, 0), location, "=");
-    return result;
+    args[1] = opponentName;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit685, "=");
   }
 
   /**
@@ -82,8 +74,7 @@ public class ListingOfGamesBeingPlayedScreen$frame7 extends ModuleBody
   static Object lambda177()
     throws Throwable
   {
-    Object result = runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn177, ListingOfGamesBeingPlayedScreen.lambda$Fn178 });
-    return result;
+    return runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn177, ListingOfGamesBeingPlayedScreen.lambda$Fn178 });
   }
 
   /**
@@ -91,16 +82,14 @@ public class ListingOfGamesBeingPlayedScreen$frame7 extends ModuleBody
    */
   static Object lambda178()
   {
-    Object name = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object opponentName = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] args = new Object[1];
-    args[0] = name;
-    name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit686, "upcase");
-    Object location = ListingOfGamesBeingPlayedScreen.Lit687;
+    args[0] = opponentName;
+    opponentName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit686, "upcase");
     args = new Object[2];
     args[0] = "USERQ2";
-    args[1] = name;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(args, 0), location, "=");
-    return result;
+    args[1] = opponentName;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit687, "=");
   }
 
   /**
@@ -109,8 +98,7 @@ public class ListingOfGamesBeingPlayedScreen$frame7 extends ModuleBody
   static Object lambda179()
     throws Throwable
   {
-    Object result = runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn179, ListingOfGamesBeingPlayedScreen.lambda$Fn180 });
-    return result;
+    return runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn179, ListingOfGamesBeingPlayedScreen.lambda$Fn180 });
   }
 
   /**
@@ -118,16 +106,14 @@ public class ListingOfGamesBeingPlayedScreen$frame7 extends ModuleBody
    */
   static Object lambda180()
   {
-    Object name = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object opponentName = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] args = new Object[1];
-    args[0] = name;
-    name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit688, "upcase");
-    Object location = ListingOfGamesBeingPlayedScreen.Lit689;
+    args[0] = opponentName;
+    opponentName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit688, "upcase");
     args = new Object[2];
     args[0] = "USERQ3";
-    args[1] = name;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(args, 0), location, "=");
-    return result;
+    args[1] = opponentName;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit689, "=");
   }
 
   /**
@@ -136,8 +122,7 @@ public class ListingOfGamesBeingPlayedScreen$frame7 extends ModuleBody
   static Object lambda181()
     throws Throwable
   {
-    Object result = runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn181, ListingOfGamesBeingPlayedScreen.lambda$Fn182 });
-    return result;
+    return runtime.processAndDelayed$V(new Object[] { ListingOfGamesBeingPlayedScreen.lambda$Fn181, ListingOfGamesBeingPlayedScreen.lambda$Fn182 });
   }
 
   /**
@@ -145,16 +130,14 @@ public class ListingOfGamesBeingPlayedScreen$frame7 extends ModuleBody
    */
   static Object lambda182()
   {
-    Object name = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object opponentName = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] args = new Object[1];
-    args[0] = name;
-    name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit690, "upcase");
-    Object location = ListingOfGamesBeingPlayedScreen.Lit691;
+    args[0] = opponentName;
+    opponentName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit690, "upcase");
     args = new Object[2];
     args[0] = "USERQMAIN";
-    args[1] = name;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(args, 0), location, "=");
-    return result;
+    args[1] = opponentName;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit691, "=");
   }
 
   /**
@@ -162,39 +145,36 @@ public class ListingOfGamesBeingPlayedScreen$frame7 extends ModuleBody
    */
   static Object lambda183()
   {
-    Object name = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object opponentName = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] args = new Object[1];
-    args[0] = name;
-    name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit692, "upcase");
-    Object location = ListingOfGamesBeingPlayedScreen.Lit693;
+    args[0] = opponentName;
+    opponentName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit692, "upcase");
     args = new Object[2];
     args[0] = "USERQCHARITY";
-    args[1] = name;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(args, 0), location, "=");
-    return result;
+    args[1] = opponentName;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit693, "=");
   }
 
   // True when the upper-cased $TempString does not occur in the upper-cased global text
   Object notContainsTempString()
   {
-    Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit264, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object gameKeys = runtime.lookupGlobalVarInCurrentFormEnvironment(ListingOfGamesBeingPlayedScreen.Lit264, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] args = new Object[1];
-    args[0] = text;
+    args[0] = gameKeys;
     // Both the text and $TempString are upcased, so "abc" is found in "xABCy".
-    text = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit677, "upcase");
+    gameKeys = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit677, "upcase");
     args = new Object[1];
     args[0] = this.$TempString;
     Object piece = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit678, "upcase");
     args = new Object[2];
-    args[0] = text;
+    args[0] = gameKeys;
     // The global is the string searched and $TempString the one sought. Reversing them changes the
     // meaning.
     args[1] = piece;
     Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit679, "contains");
     args = new Object[1];
     args[0] = contains;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit680, "not");
-    return result;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit680, "not");
   }
 
   @Override

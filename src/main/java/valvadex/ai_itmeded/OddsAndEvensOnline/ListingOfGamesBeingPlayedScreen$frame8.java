@@ -26,9 +26,7 @@ public class ListingOfGamesBeingPlayedScreen$frame8 extends ModuleBody
     Object[] args = new Object[2];
     args[0] = this.$otherScreenName;
     args[1] = "RegAndLogin";
-    Object location = ListingOfGamesBeingPlayedScreen.Lit732;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(args, 0), location, "=");
-    return result;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit732, "=");
   }
 
   Object otherScreenIsInstructions()
@@ -36,9 +34,7 @@ public class ListingOfGamesBeingPlayedScreen$frame8 extends ModuleBody
     Object[] args = new Object[2];
     args[0] = this.$otherScreenName;
     args[1] = "InstructionsOptionsEtcScreen";
-    Object location = ListingOfGamesBeingPlayedScreen.Lit733;
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(args, 0), location, "=");
-    return result;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(args, 0), ListingOfGamesBeingPlayedScreen.Lit733, "=");
   }
 
   @Override
