@@ -401,7 +401,6 @@ public class RegAndLogin$frame extends ModuleBody
             // with two it passes the extra value to the two-argument overload. match1 and match2
             // both list 29, so apply1, apply2 and both match methods must change together.
             case 29: {
-                RegAndLogin regAndLogin = $main;
                 Symbol symbol;
                 try {
                     // The WrongType report names the procedure as Scheme spells it and gives the
@@ -410,10 +409,9 @@ public class RegAndLogin$frame extends ModuleBody
                 } catch (ClassCastException classcastexception) {
                     throw new WrongType(classcastexception,"lookup-in-form-environment",1,object);
                 }
-                return regAndLogin.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
             case 31: {
-                RegAndLogin regAndLogin = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -422,7 +420,7 @@ public class RegAndLogin$frame extends ModuleBody
                 }
                 // The result is boxed to the shared Boolean constants, not to newly allocated
                 // Boolean objects.
-                return regAndLogin.isBoundInFormEnvironment(symbol)
+                return $main.isBoundInFormEnvironment(symbol)
                     ? Boolean.TRUE : Boolean.FALSE;
             }
             case 36:
@@ -527,7 +525,6 @@ public class RegAndLogin$frame extends ModuleBody
         try {
             switch (moduleMethod.selector) {
             case 28: {
-                RegAndLogin regAndLogin = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -536,28 +533,26 @@ public class RegAndLogin$frame extends ModuleBody
                 }
                 // Returns Values.empty after storing, because adding to the environment has no
                 // result.
-                regAndLogin.addToFormEnvironment(symbol,value);
+                $main.addToFormEnvironment(symbol,value);
                 return Values.empty;
             }
             case 29: {
-                RegAndLogin regAndLogin = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
                 } catch (ClassCastException classcastexception) {
                     throw new WrongType(classcastexception,"lookup-in-form-environment",1,object);
                 }
-                return regAndLogin.lookupInFormEnvironment(symbol,value);
+                return $main.lookupInFormEnvironment(symbol,value);
             }
             case 32: {
-                RegAndLogin regAndLogin = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
                 } catch (ClassCastException classcastexception) {
                     throw new WrongType(classcastexception,"add-to-global-var-environment",1,object);
                 }
-                regAndLogin.addToGlobalVarEnvironment(symbol,value);
+                $main.addToGlobalVarEnvironment(symbol,value);
                 return Values.empty;
             }
             case 33:
@@ -591,7 +586,6 @@ public class RegAndLogin$frame extends ModuleBody
 				      fourth);
                 return Values.empty;
             case 39: {
-                RegAndLogin regAndLogin = $main;
                 Component component;
                 try {
                     // Each argument is cast in turn. A failed cast reports its position, so the
@@ -618,7 +612,7 @@ public class RegAndLogin$frame extends ModuleBody
                 } catch (ClassCastException classcastexception) {
                     throw new WrongType(classcastexception,"dispatchEvent",4,fourth);
                 }
-                return (regAndLogin.dispatchEvent(component,componentName,eventName,args)
+                return ($main.dispatchEvent(component,componentName,eventName,args)
 		        ? Boolean.TRUE : Boolean.FALSE);
             }
             case 147:

@@ -100,10 +100,8 @@ public class RegAndLogin$frame4 extends ModuleBody
   /**
    * Runs once per list entry, and the counter below rises even when the entry does not match.
    */
-  static Object lambda96(Object entry)
+  static Object lambda96(Object sublist)
   {
-    Object sublist = entry;
-    
     runtime.addGlobalVarToCurrentFormEnvironment(RegAndLogin.Lit221, 
       runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(RegAndLogin.Lit221,runtime.$Stthe$Mnnull$Mnvalue$St), 
       RegAndLogin.Lit24), RegAndLogin.Lit255, "+"));
@@ -117,23 +115,18 @@ public class RegAndLogin$frame4 extends ModuleBody
       runtime.addGlobalVarToCurrentFormEnvironment(RegAndLogin.Lit125, 
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sublist, 
         RegAndLogin.Lit29), RegAndLogin.Lit260, "select list item"));
-      // The entry's return value becomes whatever this last assignment yields.
-      sublist = runtime.addGlobalVarToCurrentFormEnvironment(RegAndLogin.Lit129, 
+      // The entry's return value is whatever this last assignment yields.
+      return runtime.addGlobalVarToCurrentFormEnvironment(RegAndLogin.Lit129, 
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sublist, 
         RegAndLogin.Lit230), RegAndLogin.Lit261, "select list item"));
     }
-    else
-    {
-      // A non-matching entry yields no value, not false.
-      sublist = Values.empty;
-    }
-    return sublist;
+    // A non-matching entry yields no value, not false.
+    return Values.empty;
   }
   
-  static Object lambda97(final Object entry)
+  static Object lambda97(Object sublist)
     throws Throwable
   {
-    Object sublist = entry;
     // The delayed test lambda$Fn97 reads sublist through this frame, so it must be set before the
     // test runs.
     RegAndLogin$frame4$1frame5 frame = new RegAndLogin$frame4$1frame5();
@@ -142,21 +135,16 @@ public class RegAndLogin$frame4 extends ModuleBody
       runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(RegAndLogin.Lit221,runtime.$Stthe$Mnnull$Mnvalue$St), 
       RegAndLogin.Lit24), RegAndLogin.Lit263, "+"));
     // Short-circuit AND over the delayed test procedures
-    Object[] delayedTests;
     // Tests run in order and stop at the first false one, so lambda$Fn98 is skipped when the first
     // test fails.
-    if (runtime.processAndDelayed$V(delayedTests = new Object[] { frame.lambda$Fn97, RegAndLogin.lambda$Fn98 }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn97, RegAndLogin.lambda$Fn98 }) != Boolean.FALSE)
     {
       runtime.addGlobalVarToCurrentFormEnvironment(RegAndLogin.Lit223, Boolean.TRUE);
       runtime.addGlobalVarToCurrentFormEnvironment(RegAndLogin.Lit127, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$sublist, 
         RegAndLogin.Lit235), RegAndLogin.Lit270, "select list item"));
-      sublist = runtime.addGlobalVarToCurrentFormEnvironment(RegAndLogin.Lit129, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$sublist, 
+      return runtime.addGlobalVarToCurrentFormEnvironment(RegAndLogin.Lit129, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$sublist, 
         RegAndLogin.Lit230), RegAndLogin.Lit271, "select list item"));
     }
-    else
-    {
-      sublist = Values.empty;
-    }
-    return sublist;
+    return Values.empty;
   }
 }
