@@ -10,31 +10,16 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * The frame that dispatches one-argument calls, by selector, to the procedures
- * of the MainGameScreen form.
- *
- * Routes each numbered zero-argument procedure selector of the game screen
- * to the matching generated handler or lambda, and defers to the parent for
- * any selector it does not know.
- *
- * Dispatch frame whose match0 accepts the zero-argument calls for every selector listed in its
- * switch. Any selector not listed, including every value below 79 and above 1157, is handled by
- * ModuleBody.
- *
- * Routes calls from the Kawa runtime to the screen's methods and lambdas by selector number. Each
- * selector accepted in a match method must have a case with the same number in the apply method of
- * the same arity.
+ * The frame that dispatches calls, by selector, to the procedures of the MainGameScreen form: its
+ * generated handlers and lambdas. Each selector accepted in a match method must have a case with
+ * the same number in the apply method of the same arity. Any selector not listed, including every
+ * value below 79 and above 1157 for zero-argument calls, is handled by ModuleBody.
  */
 public class MainGameScreen$frame extends ModuleBody {
     /**
-     * reference to the form that holds this frame
-     *
-     * Screen instance used only by the cases that call an instance handler: 80, 385, 406, every
-     * ButtonN$Click case, 1017, 1020, 1087, 1090, 1150 and 1157. If it is null, those selectors
-     * throw NullPointerException on dispatch. The static lambda cases never read it.
-     *
-     * The screen every non-static case acts on. It must be set before any of those selectors is
-     * applied.
+     * The form that holds this frame: the screen every non-static case acts on, such as the
+     * ButtonN$Click cases. It must be set before any of those selectors is applied; if it is null,
+     * they throw NullPointerException on dispatch. The static lambda cases never read it.
      */
     MainGameScreen $main;
 
@@ -204,8 +189,8 @@ public class MainGameScreen$frame extends ModuleBody {
 
 			// Selectors not listed here are left to the superclass.
 			return super.apply1(proc, arg1);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -7974,7 +7959,6 @@ public class MainGameScreen$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 66: {
-                    MainGameScreen screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -7982,29 +7966,27 @@ public class MainGameScreen$frame extends ModuleBody {
                         // Reports the procedure name and the 1-based position of the bad argument.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     // Calls that return nothing yield Values.empty instead of null.
                     return Values.empty;
                 }
                 case 67: {
-                    MainGameScreen screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 70: {
-                    MainGameScreen screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 71:
@@ -8093,7 +8075,6 @@ public class MainGameScreen$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 77: {
-                    MainGameScreen screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -8120,7 +8101,7 @@ public class MainGameScreen$frame extends ModuleBody {
                     }
                     // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the
                     // runtime.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 364:
                     return MainGameScreen.lambda348(arg1, arg2, arg3, arg4);
@@ -8158,8 +8139,7 @@ public class MainGameScreen$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
-        // This method has no catch-and-rethrow like the fixed-arity methods. It declares Throwable
-        // instead.
+        // Like apply0, this method has no catch-and-rethrow. It declares Throwable instead.
         switch (moduleMethod.selector) {
             case 375:
                 // The array is unpacked positionally, so argument order must match the parameters
