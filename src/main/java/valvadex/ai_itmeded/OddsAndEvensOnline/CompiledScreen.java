@@ -198,12 +198,12 @@ public abstract class CompiledScreen extends Form implements Runnable {
     /** Runs the handler when the name is still bound to this very component; true when it finished. */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(registeredObject) != componentObject) return false;
+        if (lookupInFormEnvironment(registeredSymbol) != componentObject) return false;
         try {
             Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
             return true;

@@ -1669,8 +1669,7 @@ public class InstructionsOptionsEtcScreen extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1755,13 +1754,13 @@ public class InstructionsOptionsEtcScreen extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // The name is turned into a symbol because the form environment is keyed by symbol.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity comparison. A different object bound under the same name is
             // ignored rather than handled. The one-argument lookup returns Boolean.FALSE for
             // unbound names, which never equals a component.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The handlers bound in run() all have arity 0 in the constructor. A non-empty
@@ -1868,7 +1867,6 @@ public class InstructionsOptionsEtcScreen extends Form implements Runnable {
                     componentPair = (Pair) components;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The first element of each entry is the container symbol. If that symbol is
                     // unbound, Boolean.FALSE comes back here and is passed to the component
@@ -1889,7 +1887,6 @@ public class InstructionsOptionsEtcScreen extends Form implements Runnable {
                 for (Object components = componentDescriptors; components != LList.Empty; components = initPair.getCdr()) {
                     initPair = (Pair) components;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no designer properties:
                     // SoundOptionsArrangement, OptionsdB and ActivityStarter1.
@@ -1902,12 +1899,10 @@ public class InstructionsOptionsEtcScreen extends Form implements Runnable {
                     initializePair = (Pair) components;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Each component is fetched back from its field by name, so a field left null
                     // here would pass null to callInitialize.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
