@@ -701,7 +701,7 @@ public class MainGameScreen extends CompiledScreen {
     }
 
     /** The labels of a colour's counts of pieces left, for the values 1, 3, 5, 7 and 9. */
-    static List<Object> pieceCounts(String colour) {
+    static List<Object> pieceCountLabels(String colour) {
         List<Object> labels = new ArrayList<>();
         for (int n = 1; n <= 5; n++) labels.add(runtime.lookupInCurrentFormEnvironment(sym(colour + "PiecesCount" + n + "Label")));
         return labels;
@@ -4381,8 +4381,8 @@ public class MainGameScreen extends CompiledScreen {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit167, components("Button", 196));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit184, pieceCounts("Blue"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit187, pieceCounts("Red"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit184, pieceCountLabels("Blue"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit187, pieceCountLabels("Red"));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
