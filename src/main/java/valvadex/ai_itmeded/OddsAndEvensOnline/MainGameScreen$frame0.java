@@ -17,7 +17,7 @@ import kawa.standard.Scheme;
  */
 public class MainGameScreen$frame0 extends ModuleBody {
     /**
-     * The three "not =" checks read this when they run, not when the methods are built, so it must
+     * The five "not =" checks read this when they run, not when the methods are built, so it must
      * be assigned before any branch is evaluated.
      */
     Object $ColumnOfFirstButton;
@@ -25,25 +25,25 @@ public class MainGameScreen$frame0 extends ModuleBody {
      * Each selector number here must match its case in apply0 and match0. Adding or renumbering
      * one without the other two sends the call to ModuleBody instead of the intended body.
      */
-    final ModuleMethod notFirstButtonBranch = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod notFirstColumnBranch = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod andBranchOne = new ModuleMethod(this, 2, null, 0);
     final ModuleMethod andBranchTwo = new ModuleMethod(this, 3, null, 0);
     final ModuleMethod orBranchOne = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod notLit35BranchOne = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod notLastColumnBranchOne = new ModuleMethod(this, 5, null, 0);
     final ModuleMethod andBranchThree = new ModuleMethod(this, 6, null, 0);
     final ModuleMethod andBranchFour = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod notFirstButtonBranchTwo = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod notFirstColumnBranchTwo = new ModuleMethod(this, 8, null, 0);
     final ModuleMethod andBranchFive = new ModuleMethod(this, 9, null, 0);
     final ModuleMethod orBranchTwo = new ModuleMethod(this, 10, null, 0);
     /**
      * Root of the first tree: selector 11 runs orBranchThreeBody.
      */
     final ModuleMethod lambda$Fn136 = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod notLit35BranchTwo = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod orBranchFour = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod notFirstButtonBranchThree = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod notLastColumnBranchTwo = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod andBranchSeven = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod notFirstColumnBranchThree = new ModuleMethod(this, 14, null, 0);
     final ModuleMethod andBranchSix = new ModuleMethod(this, 15, null, 0);
-    final ModuleMethod orBranchFive = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod andBranchEight = new ModuleMethod(this, 16, null, 0);
     final ModuleMethod orBranchSix = new ModuleMethod(this, 17, null, 0);
     final ModuleMethod orBranchSeven = new ModuleMethod(this, 18, null, 0);
     /**
@@ -73,10 +73,7 @@ public class MainGameScreen$frame0 extends ModuleBody {
      * Delayed and of lambda$Fn144 and lambda$Fn145: the second is called only if the first holds.
      */
     static Object lambda144() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = MainGameScreen.lambda$Fn144;
-        args[1] = MainGameScreen.lambda$Fn145;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[] { MainGameScreen.lambda$Fn144, MainGameScreen.lambda$Fn145 });
     }
 
     /**
@@ -124,10 +121,7 @@ public class MainGameScreen$frame0 extends ModuleBody {
      * Delayed or of lambda$Fn165 and lambda$Fn166: the second runs only when the first is false.
      */
     static Object lambda165() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = MainGameScreen.lambda$Fn165;
-        args[1] = MainGameScreen.lambda$Fn166;
-        return runtime.processOrDelayed$V(args);
+        return runtime.processOrDelayed$V(new Object[] { MainGameScreen.lambda$Fn165, MainGameScreen.lambda$Fn166 });
     }
 
     /**
@@ -149,10 +143,7 @@ public class MainGameScreen$frame0 extends ModuleBody {
      * Delayed and of lambda$Fn169 and lambda$Fn170.
      */
     static Object lambda169() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = MainGameScreen.lambda$Fn169;
-        args[1] = MainGameScreen.lambda$Fn170;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[] { MainGameScreen.lambda$Fn169, MainGameScreen.lambda$Fn170 });
     }
 
     /**
@@ -166,10 +157,7 @@ public class MainGameScreen$frame0 extends ModuleBody {
      * Delayed or of lambda$Fn171 and lambda$Fn172.
      */
     static Object lambda171() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = MainGameScreen.lambda$Fn171;
-        args[1] = MainGameScreen.lambda$Fn172;
-        return runtime.processOrDelayed$V(args);
+        return runtime.processOrDelayed$V(new Object[] { MainGameScreen.lambda$Fn171, MainGameScreen.lambda$Fn172 });
     }
 
     static Object lambda172() {
@@ -184,10 +172,7 @@ public class MainGameScreen$frame0 extends ModuleBody {
      * Delayed and of lambda$Fn174 and lambda$Fn175.
      */
     static Object lambda174() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = MainGameScreen.lambda$Fn174;
-        args[1] = MainGameScreen.lambda$Fn175;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[] { MainGameScreen.lambda$Fn174, MainGameScreen.lambda$Fn175 });
     }
 
     /**
@@ -207,147 +192,105 @@ public class MainGameScreen$frame0 extends ModuleBody {
      * swapping the order changes which errors can occur.
      */
     Object orBranchThreeBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = this.orBranchOne;
-        args[1] = this.orBranchTwo;
-        return runtime.processOrDelayed$V(args);
+        return runtime.processOrDelayed$V(new Object[] { this.orBranchOne, this.orBranchTwo });
     }
 
     Object orBranchOneBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = this.andBranchTwo;
-        args[1] = MainGameScreen.lambda$Fn143;
-        return runtime.processOrDelayed$V(args);
+        return runtime.processOrDelayed$V(new Object[] { this.andBranchTwo, MainGameScreen.lambda$Fn143 });
     }
 
     /**
      * lambda$Fn139 must hold before andBranchOne is tried.
      */
     Object andBranchTwoBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = MainGameScreen.lambda$Fn139;
-        args[1] = this.andBranchOne;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[] { MainGameScreen.lambda$Fn139, this.andBranchOne });
     }
 
     /**
      * The column check runs last, only after lambda$Fn141 holds.
      */
     Object andBranchOneBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = MainGameScreen.lambda$Fn141;
-        args[1] = this.notFirstButtonBranch;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[] { MainGameScreen.lambda$Fn141, this.notFirstColumnBranch });
     }
 
     /**
      * True unless $ColumnOfFirstButton equals Lit40 under YAIL equality.
-     * notFirstButtonBranchTwoBody and notFirstButtonBranchThreeBody repeat this test.
+     * notFirstColumnBranchTwoBody and notFirstColumnBranchThreeBody repeat this test.
      */
-    Object notFirstButtonBranchBody() {
+    Object notFirstColumnBranchBody() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$ColumnOfFirstButton, MainGameScreen.Lit40), MainGameScreen.Lit574, "not =");
     }
 
     Object orBranchTwoBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = this.andBranchFour;
-        args[1] = this.andBranchFive;
-        return runtime.processOrDelayed$V(args);
+        return runtime.processOrDelayed$V(new Object[] { this.andBranchFour, this.andBranchFive });
     }
 
     Object andBranchFourBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = MainGameScreen.lambda$Fn148;
-        args[1] = this.andBranchThree;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[] { MainGameScreen.lambda$Fn148, this.andBranchThree });
     }
 
     Object andBranchThreeBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = MainGameScreen.lambda$Fn150;
-        args[1] = this.notLit35BranchOne;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[] { MainGameScreen.lambda$Fn150, this.notLastColumnBranchOne });
     }
 
     /**
-     * True unless $ColumnOfFirstButton equals Lit35. notLit35BranchTwoBody repeats it.
+     * True unless $ColumnOfFirstButton equals Lit35. notLastColumnBranchTwoBody repeats it.
      */
-    Object notLit35BranchOneBody() {
+    Object notLastColumnBranchOneBody() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$ColumnOfFirstButton, MainGameScreen.Lit35), MainGameScreen.Lit582, "not =");
     }
 
     Object andBranchFiveBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = MainGameScreen.lambda$Fn153;
-        args[1] = this.notFirstButtonBranchTwo;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[] { MainGameScreen.lambda$Fn153, this.notFirstColumnBranchTwo });
     }
 
-    Object notFirstButtonBranchTwoBody() {
+    Object notFirstColumnBranchTwoBody() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$ColumnOfFirstButton, MainGameScreen.Lit40), MainGameScreen.Lit585, "not =");
     }
 
     /**
-     * Root of the second tree: orBranchFour first, orBranchSeven only when it is false.
+     * Root of the second tree: andBranchSeven first, orBranchSeven only when it is false.
      */
     Object orBranchEightBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = this.orBranchFour;
-        args[1] = this.orBranchSeven;
-        return runtime.processOrDelayed$V(args);
+        return runtime.processOrDelayed$V(new Object[] { this.andBranchSeven, this.orBranchSeven });
     }
 
     /**
-     * This combines with and: both lambda$Fn157 and the Lit35 column check must hold.
+     * Both lambda$Fn157 and the Lit35 column check must hold.
      */
-    Object orBranchFourBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = MainGameScreen.lambda$Fn157;
-        args[1] = this.notLit35BranchTwo;
-        return runtime.processAndDelayed$V(args);
+    Object andBranchSevenBody() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[] { MainGameScreen.lambda$Fn157, this.notLastColumnBranchTwo });
     }
 
-    Object notLit35BranchTwoBody() {
+    Object notLastColumnBranchTwoBody() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$ColumnOfFirstButton, MainGameScreen.Lit35), MainGameScreen.Lit588, "not =");
     }
 
     /**
-     * With orBranchSix and orBranchFive this forms a left-nested or: (orBranchFive or
+     * With orBranchSix and andBranchEight this forms a left-nested or: (andBranchEight or
      * lambda$Fn168) or lambda$Fn173, tried in that order. Down-right (lambda$Fn173) is tried only
      * when the first square is not in the last column, so that it does not wrap round the edge.
      */
     Object orBranchSevenBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = this.orBranchSix;
-        args[1] = notLit35BranchTwoBody() != Boolean.FALSE ? MainGameScreen.lambda$Fn173 : this.orBranchSix;
-        return runtime.processOrDelayed$V(args);
+        return runtime.processOrDelayed$V(new Object[] { this.orBranchSix, notLastColumnBranchTwoBody() != Boolean.FALSE ? MainGameScreen.lambda$Fn173 : this.orBranchSix });
     }
 
     Object orBranchSixBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = this.orBranchFive;
-        args[1] = MainGameScreen.lambda$Fn168;
-        return runtime.processOrDelayed$V(args);
+        return runtime.processOrDelayed$V(new Object[] { this.andBranchEight, MainGameScreen.lambda$Fn168 });
     }
 
     /**
-     * Also an and: andBranchSix runs only when lambda$Fn162 holds.
+     * andBranchSix runs only when lambda$Fn162 holds.
      */
-    Object orBranchFiveBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = MainGameScreen.lambda$Fn162;
-        args[1] = this.andBranchSix;
-        return runtime.processAndDelayed$V(args);
+    Object andBranchEightBody() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[] { MainGameScreen.lambda$Fn162, this.andBranchSix });
     }
 
     Object andBranchSixBody() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = MainGameScreen.lambda$Fn164;
-        args[1] = this.notFirstButtonBranchThree;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[] { MainGameScreen.lambda$Fn164, this.notFirstColumnBranchThree });
     }
 
-    Object notFirstButtonBranchThreeBody() {
+    Object notFirstColumnBranchThreeBody() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$ColumnOfFirstButton, MainGameScreen.Lit40), MainGameScreen.Lit597, "not =");
     }
 
@@ -357,7 +300,7 @@ public class MainGameScreen$frame0 extends ModuleBody {
         // Selectors outside 1 to 19 go to ModuleBody.
         switch (method.selector) {
             case 1:
-                return notFirstButtonBranchBody();
+                return notFirstColumnBranchBody();
             case 2:
                 return andBranchOneBody();
             case 3:
@@ -365,13 +308,13 @@ public class MainGameScreen$frame0 extends ModuleBody {
             case 4:
                 return orBranchOneBody();
             case 5:
-                return notLit35BranchOneBody();
+                return notLastColumnBranchOneBody();
             case 6:
                 return andBranchThreeBody();
             case 7:
                 return andBranchFourBody();
             case 8:
-                return notFirstButtonBranchTwoBody();
+                return notFirstColumnBranchTwoBody();
             case 9:
                 return andBranchFiveBody();
             case 10:
@@ -379,15 +322,15 @@ public class MainGameScreen$frame0 extends ModuleBody {
             case 11:
                 return orBranchThreeBody();
             case 12:
-                return notLit35BranchTwoBody();
+                return notLastColumnBranchTwoBody();
             case 13:
-                return orBranchFourBody();
+                return andBranchSevenBody();
             case 14:
-                return notFirstButtonBranchThreeBody();
+                return notFirstColumnBranchThreeBody();
             case 15:
                 return andBranchSixBody();
             case 16:
-                return orBranchFiveBody();
+                return andBranchEightBody();
             case 17:
                 return orBranchSixBody();
             case 18:

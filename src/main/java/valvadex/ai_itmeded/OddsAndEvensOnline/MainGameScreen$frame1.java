@@ -14,7 +14,7 @@ import kawa.standard.Scheme;
 /* Closure frame for the block conditions that compare against the first button's column. */
 public class MainGameScreen$frame1 extends ModuleBody {
     /**
-     * Read at call time by the notEqual methods, so they see whatever was stored here before the
+     * Read at call time by the column checks, so they see whatever was stored here before the
      * condition runs, not the value when this frame was built.
      */
     Object $ColumnOfFirstButton;
@@ -113,8 +113,8 @@ public class MainGameScreen$frame1 extends ModuleBody {
     }
 
     /**
-     * This gives the same value as lambda191, Lit185 + Lit104 − Lit40, but it is reached by adding
-     * a difference.
+     * True when Lit186 equals Lit185 + (Lit104 − Lit40), which is Lit185 + Lit104 − Lit40.
+     * lambda191 is the mirror test, Lit185 − (Lit104 − Lit40).
      */
     static Object lambda205() {
         Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MainGameScreen.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), MainGameScreen.Lit40), MainGameScreen.Lit638, "-");
@@ -150,7 +150,7 @@ public class MainGameScreen$frame1 extends ModuleBody {
      * Compares the frame's column against Lit40. The last argument is the operator name the
      * runtime shows if the comparison fails.
      */
-    Object notEqualFirstButton() {
+    Object notFirstColumn() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$ColumnOfFirstButton, MainGameScreen.Lit40), MainGameScreen.Lit623, "not =");
     }
 
@@ -167,9 +167,9 @@ public class MainGameScreen$frame1 extends ModuleBody {
     }
 
     /**
-     * Uses Lit35 rather than Lit40, unlike notEqualFirstButton.
+     * Uses Lit35 rather than Lit40, unlike notFirstColumn.
      */
-    Object notEqualSecondButton() {
+    Object notLastColumn() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$ColumnOfFirstButton, MainGameScreen.Lit35), MainGameScreen.Lit631, "not =");
     }
 
@@ -177,7 +177,7 @@ public class MainGameScreen$frame1 extends ModuleBody {
         return runtime.processAndDelayed$V(new Object[]{MainGameScreen.lambda$Fn195, this.lambda$Fn196});
     }
 
-    Object notEqualFirstButtonTwo() {
+    Object notFirstColumnTwo() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$ColumnOfFirstButton, MainGameScreen.Lit40), MainGameScreen.Lit634, "not =");
     }
 
@@ -189,7 +189,7 @@ public class MainGameScreen$frame1 extends ModuleBody {
         return runtime.processAndDelayed$V(new Object[]{MainGameScreen.lambda$Fn199, this.lambda$Fn200});
     }
 
-    Object notEqualSecondButtonTwo() {
+    Object notLastColumnTwo() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$ColumnOfFirstButton, MainGameScreen.Lit35), MainGameScreen.Lit637, "not =");
     }
 
@@ -199,7 +199,7 @@ public class MainGameScreen$frame1 extends ModuleBody {
      * not in the last column, and does not wrap round the edge.
      */
     Object orBlockFive() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn202, notEqualSecondButtonTwo() != Boolean.FALSE ? MainGameScreen.lambda$Fn215 : this.lambda$Fn202});
+        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn202, notLastColumnTwo() != Boolean.FALSE ? MainGameScreen.lambda$Fn215 : this.lambda$Fn202});
     }
 
     Object orBlockSix() throws Throwable {
@@ -284,7 +284,7 @@ public class MainGameScreen$frame1 extends ModuleBody {
         return runtime.processAndDelayed$V(new Object[]{MainGameScreen.lambda$Fn206, this.lambda$Fn209});
     }
 
-    Object notEqualFirstButtonThree() {
+    Object notFirstColumnThree() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$ColumnOfFirstButton, MainGameScreen.Lit40), MainGameScreen.Lit646, "not =");
     }
 
@@ -297,7 +297,7 @@ public class MainGameScreen$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 20:
-                return notEqualFirstButton();
+                return notFirstColumn();
             case 21:
                 return andBlockTwo();
             case 22:
@@ -305,13 +305,13 @@ public class MainGameScreen$frame1 extends ModuleBody {
             case 23:
                 return orBlockTwo();
             case 24:
-                return notEqualSecondButton();
+                return notLastColumn();
             case 25:
                 return andBlockFour();
             case 26:
                 return andBlockThree();
             case 27:
-                return notEqualFirstButtonTwo();
+                return notFirstColumnTwo();
             case 28:
                 return andBlockFive();
             case 29:
@@ -319,11 +319,11 @@ public class MainGameScreen$frame1 extends ModuleBody {
             case 30:
                 return orBlockOne();
             case 31:
-                return notEqualSecondButtonTwo();
+                return notLastColumnTwo();
             case 32:
                 return andBlockSix();
             case 33:
-                return notEqualFirstButtonThree();
+                return notFirstColumnThree();
             case 34:
                 return andBlockEight();
             case 35:
