@@ -156,7 +156,7 @@ public class runtime implements Runnable {
         for (int i = 0; i < values.length; i++) {
             Object coerced = coerce(values[i], i < kinds.length ? kinds[i] : null);
             if (coerced == NO) throw new YailRuntimeError("The operation " + what + " cannot accept the arguments: "
-                    + show(java.util.Arrays.asList(values)), "Bad arguments to " + what);
+                    + show(Arrays.asList(values)), "Bad arguments to " + what);
             values[i] = coerced;
         }
         return values;

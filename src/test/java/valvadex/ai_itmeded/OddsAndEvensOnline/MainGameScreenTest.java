@@ -163,7 +163,7 @@ class MainGameScreenTest extends PhoneTest {
         table("games/1", "PUT", game("alice", "", now - 73 * 3600_000L, "20,16,8,4,2", "20,16,8,4,2", 0, 0, "15:B1", "100:R1"));
         openAs("bob");
         assertEquals("bob has won the game!", screen.TurnLabel.Text());
-        assertEquals("Dialog: Game over: bob has won the game. [Back to the games, See the board]", Form.notices.get(Form.notices.size() - 1));
+        assertEquals("Dialog: Game over: bob has won the game. [Back to the games, See the board]", lastNotice());
         run("answer Back to the games");
         assertEquals(null, Form.getActiveForm(), "the game screen is closed");
     }
